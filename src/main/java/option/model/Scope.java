@@ -1,0 +1,5 @@
+package option.model;
+
+public class Scope
+{
+}
